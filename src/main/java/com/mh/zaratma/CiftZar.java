@@ -125,4 +125,9 @@ public class CiftZar extends AppCompatActivity {
         startActivity(intent);
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaSalla.release();
+        super.onDestroy();
+    }
 }

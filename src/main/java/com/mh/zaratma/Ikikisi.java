@@ -197,4 +197,10 @@ public class Ikikisi extends AppCompatActivity {
         imgikisol.setImageResource(R.drawable.empty);
         imgikisag.setImageResource(R.drawable.empty);
     }
+
+    @Override
+    protected void onDestroy() {
+        mediaSalla.release();
+        super.onDestroy();
+    }
 }

@@ -90,4 +90,9 @@ public class TekZar extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mediaSalla.release();
+        super.onDestroy();
+    }
 }

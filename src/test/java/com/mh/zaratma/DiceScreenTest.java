@@ -49,6 +49,16 @@ public class DiceScreenTest {
     }
 
     @Test
+    public void closingADiceScreenReleasesItsSound() {
+        TekZar tek = Robolectric.buildActivity(TekZar.class).setup().destroy().get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tek.mediaSalla).getState());
+        CiftZar cift = Robolectric.buildActivity(CiftZar.class).setup().destroy().get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(cift.mediaSalla).getState());
+        Ikikisi iki = Robolectric.buildActivity(Ikikisi.class).setup().destroy().get();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(iki.mediaSalla).getState());
+    }
+
+    @Test
     public void geriDonOpensTheMenu() {
         TekZar tek = Robolectric.setupActivity(TekZar.class);
         MenuTest.assertOpens(tek, tek.btnGeridon, MainActivity.class);
