@@ -38,10 +38,10 @@ public class CiftZar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cift_zar);
 
-        btnGeridon=(Button)findViewById(R.id.btnGeridon);
-        btnZarat=(Button)findViewById(R.id.btnZarat);
-        imageView2=(ImageView)findViewById(R.id.imageView2);
-        imageView5=(ImageView)findViewById(R.id.imageView5);
+        btnGeridon=findViewById(R.id.btnGeridon);
+        btnZarat=findViewById(R.id.btnZarat);
+        imageView2=findViewById(R.id.imageView2);
+        imageView5=findViewById(R.id.imageView5);
 
         mediaSalla =MediaPlayer.create(this,R.raw.dicesound);
 

@@ -51,16 +51,16 @@ public class Ikikisi extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ikikisi);
 
-        imgbirsol=(ImageView)findViewById(R.id.imgbirsol);
-        imgbirsag=(ImageView)findViewById(R.id.imgbirsag);
-        imgikisol=(ImageView)findViewById(R.id.imgikisol);
-        imgikisag=(ImageView)findViewById(R.id.imgikisag);
-        imgbirgreen=(ImageView)findViewById(R.id.imgbirgreen);
-        imgikigreen=(ImageView)findViewById(R.id.imgikigreen);
-        btnBirinciOyuncu=(Button)findViewById(R.id.btnBirinciOyuncu);
-        btnIkinciOyuncu=(Button)findViewById(R.id.btnIkinciOyuncu);
-        btnGeridon=(Button)findViewById(R.id.btnGeridon);
-        btnSifirla=(Button)findViewById(R.id.btnSifirla);
+        imgbirsol=findViewById(R.id.imgbirsol);
+        imgbirsag=findViewById(R.id.imgbirsag);
+        imgikisol=findViewById(R.id.imgikisol);
+        imgikisag=findViewById(R.id.imgikisag);
+        imgbirgreen=findViewById(R.id.imgbirgreen);
+        imgikigreen=findViewById(R.id.imgikigreen);
+        btnBirinciOyuncu=findViewById(R.id.btnBirinciOyuncu);
+        btnIkinciOyuncu=findViewById(R.id.btnIkinciOyuncu);
+        btnGeridon=findViewById(R.id.btnGeridon);
+        btnSifirla=findViewById(R.id.btnSifirla);
 
         mediaSalla =MediaPlayer.create(this,R.raw.dicesound);
 

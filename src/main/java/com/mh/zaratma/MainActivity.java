@@ -19,9 +19,9 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        btnTekZar=(Button)findViewById(R.id.btnTekZar);
-        btnCıftZar=(Button)findViewById(R.id.btnCıftZar);
-        btnIkikisi=(Button)findViewById(R.id.btnIkikisi);
+        btnTekZar=findViewById(R.id.btnTekZar);
+        btnCıftZar=findViewById(R.id.btnCıftZar);
+        btnIkikisi=findViewById(R.id.btnIkikisi);
 
     }
     /**

@@ -37,9 +37,9 @@ public class TekZar extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tek_zar);
 
-        btnGeridon=(Button)findViewById(R.id.btnGeridon);
-        btnZarat=(Button)findViewById(R.id.btnZarat);
-        imgTek=(ImageView)findViewById(R.id.imgTek);
+        btnGeridon=findViewById(R.id.btnGeridon);
+        btnZarat=findViewById(R.id.btnZarat);
+        imgTek=findViewById(R.id.imgTek);
         mediaSalla =MediaPlayer.create(this,R.raw.dicesound);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
