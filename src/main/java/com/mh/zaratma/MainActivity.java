@@ -29,8 +29,8 @@ public class MainActivity extends AppCompatActivity {
      * void and take one View.
      */
     public void btnTekZar(View view){
-        Intent intetTekZar=new Intent(this,TekZar.class);
-        startActivity(intetTekZar);
+        Intent intentTekZar=new Intent(this,TekZar.class);
+        startActivity(intentTekZar);
     }
 
     public void btnCıftZar(View view){
